@@ -26,22 +26,22 @@ public class VivoSign {
     }
 
     public static String getSignature(OrderBean bean) {
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("appId", Config.APP_ID);
-        hashMap.put("cpOrderNumber", bean.getCpOrderNumber());
-        hashMap.put("extInfo", bean.getExtInfo());
-        hashMap.put("notifyUrl", bean.getNotifyUrl());
-        hashMap.put("orderAmount", bean.getOrderAmount());
-        hashMap.put("productDesc", bean.getProductDesc());
-        hashMap.put("productName", bean.getProductName());
-        hashMap.put("balance", bean.getRoleInfoBean().getBalance());
-        hashMap.put("vip", bean.getRoleInfoBean().getVip());
-        hashMap.put("level", bean.getRoleInfoBean().getLevel());
-        hashMap.put("party", bean.getRoleInfoBean().getParty());
-        hashMap.put("roleId", bean.getRoleInfoBean().getRoleId());
-        hashMap.put("roleName", bean.getRoleInfoBean().getRoleName());
-        hashMap.put("serverName", bean.getRoleInfoBean().getServerName());
+        HashMap<String, String> params = new HashMap<>();
+        params.put("appId", Config.APP_ID);
+        params.put("cpOrderNumber", bean.getCpOrderNumber());
+        params.put("extInfo", bean.getExtInfo());
+        params.put("notifyUrl", bean.getNotifyUrl());
+        params.put("orderAmount", bean.getOrderAmount());
+        params.put("productDesc", bean.getProductDesc());
+        params.put("productName", bean.getProductName());
+        params.put("balance", bean.getRoleInfoBean().getBalance());
+        params.put("vip", bean.getRoleInfoBean().getVip());
+        params.put("level", bean.getRoleInfoBean().getLevel());
+        params.put("party", bean.getRoleInfoBean().getParty());
+        params.put("roleId", bean.getRoleInfoBean().getRoleId());
+        params.put("roleName", bean.getRoleInfoBean().getRoleName());
+        params.put("serverName", bean.getRoleInfoBean().getServerName());
 
-        return VivoSignUtils.getVivoSign(hashMap, Config.APP_KEY);
+        return VivoSignUtils.getVivoSign(params, Config.APP_KEY);
     }
 }
